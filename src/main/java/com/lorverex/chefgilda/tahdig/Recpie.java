@@ -88,7 +88,8 @@ public class Recpie extends Activity {
             tr.setVisibility(View.VISIBLE);
             tr.setBackgroundColor(Color.WHITE);
 
-            Button b = new Button(this, null, R.style.maintitle);
+            Button b = new Button(this);
+            b.setTextAppearance(this, R.style.maintitle);
             b.setText(getShortTitle(row * 2 + 1));
             // One params object is shared by both buttons in every row. Weight 1 splits each row
             // evenly between them.
@@ -101,7 +102,8 @@ public class Recpie extends Activity {
             b.setCompoundDrawablesWithIntrinsicBounds(null, getResources().getDrawable(getIco(row * 2 + 1)), null, null);
             b.setOnClickListener(getOnClickDoSomething(b, row * 2 + 1));
             tr.addView(b); // add the column to the table row here
-            Button b2 = new Button(this, null, R.style.maintitle);
+            Button b2 = new Button(this);
+            b2.setTextAppearance(this, R.style.maintitle);
             b2.setText(getShortTitle(row * 2 + 2));
             b2.setLayoutParams(layoutParam);
             b2.setBackgroundResource(getBgColor(row * 2 + 2));
