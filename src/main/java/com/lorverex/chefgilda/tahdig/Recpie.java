@@ -68,7 +68,7 @@ public class Recpie extends Activity {
                 } catch (Exception e) {
                     // Any failure resolving the URL string or starting a viewer for it lands here,
                     // so the tap only shows a message.
-                    Toast.makeText(getApplicationContext(), "Unable to connect to market for DiceArtPro, please try again.", 3000).show();
+                    Toast.makeText(getApplicationContext(), "Unable to connect to market for DiceArtPro, please try again.", Toast.LENGTH_LONG).show();
                 }
 
             }
