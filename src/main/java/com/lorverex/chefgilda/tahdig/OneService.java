@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class OneService<HelloGallery> extends Activity {
+public class OneService extends Activity {
 
 	int selectedIcon = 1;
 
