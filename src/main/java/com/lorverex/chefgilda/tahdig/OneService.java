@@ -87,7 +87,7 @@ public class OneService extends Activity {
 	}
 	
 	private String toS(int id){
-        return (String)(getString(id));
+        return getString(id);
     }
 	
 	public static void setLayoutAnim_slidedownfromtop(ViewGroup panel) {

@@ -127,7 +127,7 @@ public class Recpie extends Activity {
     }
 
     private String toS(int id) {
-        return (String) (getString(id));
+        return getString(id);
     }
 
     private String getStringResourceByName(String namePrefx, int namePostfx) {
