@@ -46,8 +46,7 @@ public class Recpie extends Activity {
             w.setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.customtitle);
         }
         Gallery g = (Gallery) findViewById(R.id.appgallery);
-        // Fully transparent, since the alpha byte is 0.
-        g.setBackgroundColor(0x00000000);
+        g.setBackgroundColor(Color.TRANSPARENT);
         int wd = getResources().getDisplayMetrics().widthPixels;
         int heightPixels = getResources().getDisplayMetrics().heightPixels;
         // The minimum width is the screen width less 20 pixels.
