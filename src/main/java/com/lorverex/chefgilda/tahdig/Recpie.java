@@ -36,10 +36,7 @@ public class Recpie extends Activity {
         boolean isTitleAvailable = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
         setContentView(R.layout.recpie);
         //--------------------------------------------convert dp to px
-        final int padding_in_dp = 3;
         scale = getResources().getDisplayMetrics().density;
-        // Rounds to the nearest pixel: at density 1.5, 3*1.5+0.5 = 5.0 gives 5.
-        final int paddingPx = (int) (padding_in_dp * scale + 0.5f);
         //-----------------------------------------------------------
         if (isTitleAvailable) {
             Window w = getWindow();
@@ -48,7 +45,6 @@ public class Recpie extends Activity {
         Gallery g = (Gallery) findViewById(R.id.appgallery);
         g.setBackgroundColor(Color.TRANSPARENT);
         int wd = getResources().getDisplayMetrics().widthPixels;
-        int heightPixels = getResources().getDisplayMetrics().heightPixels;
         // The minimum width is the screen width less 20 pixels.
         g.setMinimumWidth(wd - 20);
         g.setAdapter(new ImageAdapter(this));
