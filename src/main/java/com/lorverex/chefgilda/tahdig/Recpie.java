@@ -141,13 +141,7 @@ public class Recpie extends Activity {
     }
 
     private String getBgColorS(int id) {
-        String drw;
-
-        drw = getStringResourceByName("btnbg", id);
-
-
-        return drw;
-
+        return getStringResourceByName("btnbg", id);
     }
 
     private int getBgColor(int id) {
@@ -157,8 +151,7 @@ public class Recpie extends Activity {
         // name. No match returns 0, which setBackgroundResource treats as no background.
         drw = "@" + getStringResourceByName("btnbg", id);
 
-        int bg = getResources().getIdentifier(drw, null, getPackageName());
-        return bg;
+        return getResources().getIdentifier(drw, null, getPackageName());
     }
 
     private int getIco(int id) {
